@@ -1,0 +1,43 @@
+package com.obtanix.violationzpfcheckit.data.constant;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.obtanix.violationzpfcheckit.databinding.DialogCityBinding;
+import com.obtanix.violationzpfcheckit.databinding.DialogDateSelectBinding;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Confirm handler shared by two dialogs. The binding must match kind: kind 0 needs a
+ * DialogDateSelectBinding and any other kind a DialogCityBinding, or the cast in onClick throws
+ * ClassCastException.
+ */
+public final class DialogBindingClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ViewDataBinding binding;
+    public final Function1 function;
+    public final Dialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                DialogConstants$showDatePickerDialog$1$1.confirmDateSelection((DialogDateSelectBinding) this.binding, this.function, this.dialog, view);
+                return;
+            // Every non-zero kind takes the city path.
+            default:
+                DialogConstants$showSelectCityDialog$1$1.confirmCitySelection((DialogCityBinding) this.binding, this.function, this.dialog, view);
+                return;
+        }
+    }
+
+    public DialogBindingClickListener(ViewDataBinding viewDataBinding, Function1 function1, Dialog dialog, int i) {
+        this.kind = i;
+        this.binding = viewDataBinding;
+        this.function = function1;
+        this.dialog = dialog;
+    }
+}

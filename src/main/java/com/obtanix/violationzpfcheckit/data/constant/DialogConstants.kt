@@ -1,0 +1,159 @@
+package com.obtanix.violationzpfcheckit.data.constant
+
+import android.graphics.Color
+import android.text.TextUtils
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
+import com.obtanix.violationzpfcheckit.R
+import com.obtanix.violationzpfcheckit.data.bean.time_picker.Direction
+import com.obtanix.violationzpfcheckit.data.bean.time_picker.TimeAccuracy
+import com.obtanix.violationzpfcheckit.databinding.DialogCityBinding
+import com.obtanix.violationzpfcheckit.databinding.DialogDateSelectBinding
+import com.rainy.dialog.bindDialog
+import app.loader.CodeListLoader
+import app.loader.ContextHolder
+import parser.CodeRepository
+import java.text.SimpleDateFormat
+import java.util.concurrent.Executors
+
+object DialogConstants {
+
+    /**
+     * 弹出日期选择
+     */
+    fun showDatePickerDialog(
+        fragmentActivity: FragmentActivity,
+        selectTime: String? = null,
+        timeAccuracy: TimeAccuracy,
+        direction: Direction = Direction.ALL,
+        onClickNotarize: (time: String) -> Unit
+    ) {
+        var time: Long = 0
+        // With no preselected time the wheel defaults to 0 milliseconds.
+        if (selectTime.isNullOrEmpty().not()) {
+            // The pattern must match the chosen accuracy: DAY expects dots, MIN and finer expect
+            // dashes and colons. A string that does not match throws ParseException.
+            val date = (when (timeAccuracy) {
+                TimeAccuracy.DAY -> SimpleDateFormat("yyyy.MM.dd")
+                TimeAccuracy.MIN -> SimpleDateFormat("yyyy-MM-dd HH:mm")
+                else -> SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+            }.parse(selectTime!!))
+            if (date != null) {
+                time = date.time
+            }
+        }
+
+        // The number of columns shown grows with accuracy: three for DAY, five for MIN, six
+        // otherwise.
+        val list = when (timeAccuracy) {
+            TimeAccuracy.DAY -> mutableListOf(0, 1, 2)
+            TimeAccuracy.MIN -> mutableListOf(0, 1, 2, 3, 4)
+            else -> mutableListOf(0, 1, 2, 3, 4, 5)
+        }
+        var max: Long = Long.MAX_VALUE
+        // Only BEFORE caps the range at the current time; every other direction leaves the upper
+        // end unlimited.
+        if (direction == Direction.BEFORE) max = System.currentTimeMillis()
+        var min: Long = 0
+        // BEFORE and ALL allow any time from the epoch on; any other direction starts at the
+        // current time, so past moments cannot be picked.
+        if (direction == Direction.ALL || direction == Direction.BEFORE) min = 0 else min = System.currentTimeMillis()
+
+        bindDialog<DialogDateSelectBinding> {
+            v = R.layout.dialog_date_select
+            i(1f)
+            h(Gravity.BOTTOM)
+            u = { dialogBinding, dialog ->
+                dialogBinding.dateTimePicker.setLayout(R.layout.layout_date_picker_wheel)
+                dialogBinding.dateTimePicker.setDisplayType(list.toIntArray())
+                dialogBinding.dateTimePicker.setDefaultMillisecond(time)
+                dialogBinding.dateTimePicker.setMaxMillisecond(max)
+                dialogBinding.dateTimePicker.setMinMillisecond(min)
+                dialogBinding.dateTimePicker.setWrapSelectorWheel(false)
+                dialogBinding.dateTimePicker.setSelectedTextBold(true)
+                dialogBinding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
+                dialogBinding.dateTimePicker.b(true)
+                dialogBinding.tvClose.setOnClickListener {
+                    dialog?.dismiss()
+                }
+                dialogBinding.tvConfirm.setOnClickListener {
+                    val millisecond = dialogBinding.dateTimePicker.getMillisecond()
+                    // The result is always day precision in dotted form, whatever accuracy the
+                    // wheel showed.
+                    val sdf = SimpleDateFormat("yyyy.MM.dd")
+                    val timeStr: String = sdf.format(millisecond)
+                    // The callback runs before the dialog is cancelled.
+                    return@setOnClickListener onClickNotarize(timeStr).also {
+                        dialog?.cancel()
+                    }
+                }
+            }
+
+        }.j(fragmentActivity)
+    }
+
+    /**
+     * 弹出选择城市
+     */
+    fun showSelectCityDialog(fragmentActivity: FragmentActivity, call: (String) -> Unit) {
+        bindDialog<DialogCityBinding> {
+            i(1f)
+            n = 0.43f
+            o = 12f
+            r = 1
+            h(Gravity.BOTTOM)
+            v = R.layout.dialog_city
+            u = { dialogBinding, dialog ->
+                val contextHolder = ContextHolder(requireContext())
+                val repository = CodeRepository.Builder().run {
+
+                    // Every field name is a non-empty literal, so each check passes and all fields
+                    // are always set.
+                    if (!TextUtils.isEmpty("code")) {
+                        provinceCodeField = "code"
+                    }
+                    if (!TextUtils.isEmpty("name")) {
+                        provinceNameField = "name"
+                    }
+                    if (!TextUtils.isEmpty("children")) {
+                        provinceChildrenField = "children"
+                    }
+                    if (!TextUtils.isEmpty("code")) {
+                        cityCodeField = "code"
+                    }
+                    if (!TextUtils.isEmpty("name")) {
+                        cityNameField = "name"
+                    }
+                    if (!TextUtils.isEmpty("children")) {
+                        cityChildrenField = "children"
+                    }
+                    if (!TextUtils.isEmpty("code")) {
+                        areaCodeField = "code"
+                    }
+                    if (!TextUtils.isEmpty("name")) {
+                        areaNameField = "name"
+                    }
+                    CodeRepository(this)
+                }
+                // Load the provinces off the main thread and show their names in the wheel
+                Executors.newSingleThreadExecutor()
+                    .execute(CodeListLoader(contextHolder, repository) { provinces: List<ProvinceEntity> ->
+                        dialogBinding.addressWheel.setData(provinces.map { province -> province.name })
+                    })
+
+                dialogBinding.dialogCancel.setOnClickListener {
+                    dialog?.dismiss()
+                }
+                dialogBinding.dialogConfirm.setOnClickListener {
+                    val o = dialogBinding.addressWheel.wheelView.data[dialogBinding.addressWheel.wheelView.currentPosition]
+                    // Only the first two characters of the selected entry are passed on, so the
+                    // entry must be a String at least two characters long.
+                    val s = (o as String).substring(0, 2)
+                    call(s)
+                    dialog?.dismiss()
+                }
+            }
+        }.j(fragmentActivity)
+    }
+}

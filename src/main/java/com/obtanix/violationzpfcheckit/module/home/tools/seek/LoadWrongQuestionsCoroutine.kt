@@ -1,0 +1,18 @@
+package com.obtanix.violationzpfcheckit.module.home.tools.seek
+
+import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity
+import prefs.PreferenceStore
+
+/** 查询错题
+ */
+suspend fun WrongQuestionViewModel.loadWrongQuestionsCoroutine() {
+    val questions = questionRepository.value.findAllWrongQuestion()
+    // Positions are numbered from 1, in the order the repository returns the wrong questions.
+    val indexies = questions.mapIndexed { index, question ->
+        ExamIndexEntity(index + 1, question.questionId)
+    }
+    examIndexList.value = indexies
+    hasWrongQuestion.value = indexies.isNotEmpty()
+    // Restores the position stored under "lastWrongQuestion".
+    currentIndex.value = PreferenceStore.getInt(mContext, 0, "lastWrongQuestion")
+}
