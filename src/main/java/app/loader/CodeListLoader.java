@@ -11,11 +11,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.obtanix.violationzpfcheckit.data.constant.CityListCallback;
-
 import l4.CodeParser;
 import l4.OnCodesLoadedListener;
-import o4.CodeRepository;
 
 /**
  * Runs as a task: reading and parsing happen on whatever thread runs it, and only the callback is
@@ -66,7 +63,7 @@ public final class CodeListLoader implements Runnable {
 		});
 	}
 
-	public CodeListLoader(ContextHolder context, CodeRepository repository, CityListCallback callback) {
+	public CodeListLoader(ContextHolder context, CodeParser repository, OnCodesLoadedListener callback) {
 		this.contextHolder = context;
 		this.repository = repository;
 		this.callback = callback;

@@ -13,7 +13,7 @@ import com.welsalia.wechatloginpay.WeChatLoginPayPlugin
 import com.obtanix.violationzpfcheckit.widget.AppViewModel
 import com.garnetor.oil.LibTruckOilApp
 import com.nbhh.xksdh.StoreAdvertisingPlugin
-import di.loadKoinModules
+import org.koin.core.context.loadKoinModules
 import huifualipay.HuifuAliPayPlugin
 import huifuwepay.HuifuWePayPlugin
 import kotlinx.coroutines.launch

@@ -7,22 +7,19 @@ import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
 import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
+import com.gyf.immersionbar.NotchUtils
+import com.gyf.immersionbar.OSUtils
 import com.garnetor.oil.R
-import z4.a_2
-import z4.f_2
-import z4.j_2
 
 object ScreenAdapterUtils {
 
 
     fun initCommonScreen(activity: Activity){
         try {
-            val immersionBar = f_2.l(activity)
-            immersionBar.h.f = true
-            if (!com.bumptech.glide.repackaged.com.google.common.collect.f_2.p()) {
-                com.bumptech.glide.repackaged.com.google.common.collect.f_2.o()
-            }
-            immersionBar.f()
+            val immersionBar = ImmersionBar.with(activity)
+            immersionBar.statusBarDarkFont(true)
+            immersionBar.init()
         }catch (e:Exception){
             e.toString()
         }
@@ -30,17 +27,14 @@ object ScreenAdapterUtils {
 
     fun initHorizonScreen(activity: Activity){
         try {
-            val immersionBar = f_2.l(activity)
-            immersionBar.h.f = true
-            if (!com.bumptech.glide.repackaged.com.google.common.collect.f_2.p()) {
-                com.bumptech.glide.repackaged.com.google.common.collect.f_2.o()
-            }
-            immersionBar.h.a = ContextCompat.getColor(immersionBar.a_5, R.color.color_translate)//修改状态颜色
-            immersionBar.h.g = true
-            immersionBar.h.c =
-                if (!com.bumptech.glide.repackaged.com.google.common.collect.f_2.p() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0f//设置透明度
-            immersionBar.e(BarHide.FLAG_HIDE_STATUS_BAR)
-            immersionBar.f()
+            val immersionBar = ImmersionBar.with(activity)
+            immersionBar.statusBarDarkFont(true)
+            immersionBar.statusBarColorInt(ContextCompat.getColor(activity, R.color.color_translate))//修改状态颜色
+            immersionBar.barParams.navigationBarDarkIcon = true
+            immersionBar.statusBarAlpha(
+                if (!ImmersionBar.isSupportStatusBarDarkFont() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0f)//设置透明度
+            immersionBar.hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
+            immersionBar.init()
         }catch (e:Exception){
             e.toString()
         }
@@ -48,33 +42,27 @@ object ScreenAdapterUtils {
 
     fun initVerticalScreen(activity: Activity){
         try {
-            val immersionBar = f_2.l(activity)
-            immersionBar.h.f = true
-            if (!com.bumptech.glide.repackaged.com.google.common.collect.f_2.p()) {
-                com.bumptech.glide.repackaged.com.google.common.collect.f_2.o()
-            }
-            immersionBar.h.a = ContextCompat.getColor(immersionBar.a_5, R.color.color_translate)//修改状态颜色
-            immersionBar.h.g = true
-            immersionBar.h.c =
-                if (!com.bumptech.glide.repackaged.com.google.common.collect.f_2.p() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0f//设置透明度
-            immersionBar.e(BarHide.FLAG_SHOW_BAR)
-            immersionBar.f()
+            val immersionBar = ImmersionBar.with(activity)
+            immersionBar.statusBarDarkFont(true)
+            immersionBar.statusBarColorInt(ContextCompat.getColor(activity, R.color.color_translate))//修改状态颜色
+            immersionBar.barParams.navigationBarDarkIcon = true
+            immersionBar.statusBarAlpha(
+                if (!ImmersionBar.isSupportStatusBarDarkFont() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0f)//设置透明度
+            immersionBar.hideBar(BarHide.FLAG_SHOW_BAR)
+            immersionBar.init()
         }catch (e:Exception){
             e.toString()
         }
     }
 
     fun transparentDark(activity: Activity){
-        val immersionBar = f_2.l(activity)
-        immersionBar.h.f = true
-        if (!com.bumptech.glide.repackaged.com.google.common.collect.f_2.p()) {
-            com.bumptech.glide.repackaged.com.google.common.collect.f_2.o()
-        }
-        immersionBar.h.a = ContextCompat.getColor(immersionBar.a_5, R.color.color_translate)//修改状态颜色
-        immersionBar.h.g = true
-        immersionBar.h.c =
-            if (!com.bumptech.glide.repackaged.com.google.common.collect.f_2.p() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0f//设置透明度
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.statusBarColorInt(ContextCompat.getColor(activity, R.color.color_translate))//修改状态颜色
+        immersionBar.barParams.navigationBarDarkIcon = true
+        immersionBar.statusBarAlpha(
+            if (!ImmersionBar.isSupportStatusBarDarkFont() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0f)//设置透明度
+        immersionBar.init()
     }
     fun getMarginTopHeight(context: Context): Int {
         return if (context is Activity) {
@@ -89,8 +77,7 @@ object ScreenAdapterUtils {
             if (hasNotchScreen(activity) && getNotchHeight(activity)>0){
                return getNotchHeight(activity)
             }else{
-                val statusBarInfo =  a_2(activity)
-                return statusBarInfo.a
+                return ImmersionBar.getStatusBarHeight(activity)
             }
         }catch (e:Exception){
             e.toString()
@@ -109,11 +96,10 @@ object ScreenAdapterUtils {
 
     fun getNotchHeight(activity: Activity): Int {
         try {
-            if (j_2.e(activity)) {
-                val info =
-                    a_2(activity)
+            if (NotchUtils.hasNotchScreen(activity)) {
+                val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
                 val sdkInt = Build.VERSION.SDK_INT
-                val displayCutout = j_2.a(activity)
+                val displayCutout = if (sdkInt >= Build.VERSION_CODES.P) activity.window.decorView.rootWindowInsets?.displayCutout else null
                 return if (sdkInt >= Build.VERSION_CODES.P && displayCutout != null) {
 
                     if (activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -129,7 +115,7 @@ object ScreenAdapterUtils {
 
                 } else {
                     var notchHeight = 0
-                    if (j_2.d(activity)) {
+                    if (OSUtils.isXiaoMi()) {
                         //获取刘海高度
                         val resourceId =
                             activity.resources.getIdentifier("notch_height", "dimen", "android")
@@ -137,7 +123,7 @@ object ScreenAdapterUtils {
                             notchHeight = activity.resources.getDimensionPixelSize(resourceId)
                         }
                     }
-                    if (j_2.b(activity)) {
+                    if (OSUtils.isHuaWei()) {
                         var nocthSize = intArrayOf(0, 0)
                         try {
                             val HwNotchSizeUtil = activity.classLoader.loadClass("com.huawei.android.util.HwNotchSizeUtil")
@@ -148,13 +134,13 @@ object ScreenAdapterUtils {
                         notchHeight = nocthSize[1]
                     }
 
-                    if (j_2.c(activity)) {
+                    if (OSUtils.isVivo()) {
                         val topWindowSize = TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP,
                             32f, activity.resources.displayMetrics
                         ).toInt()
-                        if (topWindowSize < info.a) {
-                            notchHeight = info.a
+                        if (topWindowSize < statusBarHeight) {
+                            notchHeight = statusBarHeight
                         } else {
                             notchHeight = topWindowSize
                         }
@@ -169,8 +155,8 @@ object ScreenAdapterUtils {
                     }
                     if (hasHeteromorphism) {
                         val topWindowSize = 80
-                        if (topWindowSize < info.a) {
-                            notchHeight = info.a
+                        if (topWindowSize < statusBarHeight) {
+                            notchHeight = statusBarHeight
                         } else {
                             notchHeight = topWindowSize
                         }
@@ -189,19 +175,19 @@ object ScreenAdapterUtils {
 
     fun hasNotchScreen(activity: Activity): Boolean {
         return try {
-            j_2.e(activity)
+            NotchUtils.hasNotchScreen(activity)
         }catch (e:Exception){
            e.toString()
            false
         }
     }
     fun lightStatusBar(activity: Activity){
-        val immersionBar = f_2.l(activity)
-        immersionBar.h.f = false
-        immersionBar.h.a = ContextCompat.getColor(immersionBar.a_5, R.color.color_translate)//修改状态颜色
-        immersionBar.h.g = true
-        immersionBar.h.c =
-            if (!com.bumptech.glide.repackaged.com.google.common.collect.f_2.p() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0f//设置透明度
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(activity)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.statusBarColorInt(ContextCompat.getColor(activity, R.color.color_translate))//修改状态颜色
+        immersionBar.barParams.navigationBarDarkIcon = true
+        immersionBar.statusBarAlpha(
+            if (!ImmersionBar.isSupportStatusBarDarkFont() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0f)//设置透明度
+        immersionBar.init()
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obtanix.violationzpfcheckit.data.callback.CallPhoneCallback
 import com.garnetor.oil.R
 
-import d5.a_2
+import viewclick.ViewClickHelper
 
 /**
  * The titles and contents are parallel lists. The count comes from itemsTitle, so itemsContent
@@ -34,7 +34,7 @@ class RoadrescueAdapter(private val callPhoneCallback: CallPhoneCallback,private
         holder.tvContent.text = itemsContent[position]
 
         // The callback receives the index that was bound, which points into both lists.
-        a_2.a(holder.tvCall) {
+        ViewClickHelper.setOnClick(holder.tvCall) {
             callPhoneCallback.call(position)
         }
     }

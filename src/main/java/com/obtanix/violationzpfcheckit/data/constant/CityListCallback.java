@@ -4,17 +4,17 @@ import com.obtanix.violationzpfcheckit.databinding.DialogCityBinding;
 
 import java.util.List;
 
-import callback.ResultCallback;
+import l4.OnCodesLoadedListener;
 
 /**
  * Passes a loaded city list to the wheel of the dialog whose binding was captured at construction.
  */
-public final class CityListCallback implements ResultCallback {
+public final class CityListCallback implements OnCodesLoadedListener {
     public final DialogCityBinding binding;
 
     @Override
-    public final void onResult(List list) {
-        DialogConstants$showSelectCityDialog$1$1.fillCityWheel(this.binding, list);
+    public final void onCodesLoaded(List list) {
+        DialogHandlers.fillCityWheel(this.binding, list);
     }
 
     public CityListCallback(DialogCityBinding dialogCityBinding) {

@@ -25,11 +25,11 @@ public final class DialogBindingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                DialogConstants$showDatePickerDialog$1$1.confirmDateSelection((DialogDateSelectBinding) this.binding, this.function, this.dialog, view);
+                DialogHandlers.confirmDateSelection((DialogDateSelectBinding) this.binding, this.function, this.dialog, view);
                 return;
             // Every non-zero kind takes the city path.
             default:
-                DialogConstants$showSelectCityDialog$1$1.confirmCitySelection((DialogCityBinding) this.binding, this.function, this.dialog, view);
+                DialogHandlers.confirmCitySelection((DialogCityBinding) this.binding, this.function, this.dialog, view);
                 return;
         }
     }

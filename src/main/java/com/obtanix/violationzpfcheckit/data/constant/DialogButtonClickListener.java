@@ -4,8 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Click handler shared by two dialogs: kind 0 goes to the date picker's dismiss handler, and any
- * other value goes to the city dialog's.
+ * Close/cancel handler shared by two dialogs (kind 0 date picker, 1 city); both just dismiss.
  */
 public final class DialogButtonClickListener implements View.OnClickListener {
     public final int kind;
@@ -13,15 +12,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        switch (this.kind) {
-            case 0:
-                DialogConstants$showDatePickerDialog$1$1.dismissOnClick(this.dialog, view);
-                return;
-            // Every non-zero kind lands here, not just 1.
-            default:
-                DialogConstants$showSelectCityDialog$1$1.dismissOnClick(this.dialog, view);
-                return;
-        }
+        DialogHandlers.dismissOnClick(this.dialog, view);
     }
 
     public DialogButtonClickListener(Dialog dialog, int i) {

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 import com.obtanix.violationzpfcheckit.R
 import com.obtanix.violationzpfcheckit.data.bean.time_picker.Direction
 import com.obtanix.violationzpfcheckit.data.bean.time_picker.TimeAccuracy
@@ -74,20 +73,8 @@ object DialogConstants {
                 dialogBinding.dateTimePicker.setSelectedTextBold(true)
                 dialogBinding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
                 dialogBinding.dateTimePicker.b(true)
-                dialogBinding.tvClose.setOnClickListener {
-                    dialog?.dismiss()
-                }
-                dialogBinding.tvConfirm.setOnClickListener {
-                    val millisecond = dialogBinding.dateTimePicker.getMillisecond()
-                    // The result is always day precision in dotted form, whatever accuracy the
-                    // wheel showed.
-                    val sdf = SimpleDateFormat("yyyy.MM.dd")
-                    val timeStr: String = sdf.format(millisecond)
-                    // The callback runs before the dialog is cancelled.
-                    return@setOnClickListener onClickNotarize(timeStr).also {
-                        dialog?.cancel()
-                    }
-                }
+                dialogBinding.tvClose.setOnClickListener(DialogButtonClickListener(dialog, 0))
+                dialogBinding.tvConfirm.setOnClickListener(DialogBindingClickListener(dialogBinding, onClickNotarize, dialog, 0))
             }
 
         }.j(fragmentActivity)
@@ -138,21 +125,9 @@ object DialogConstants {
                 }
                 // Load the provinces off the main thread and show their names in the wheel
                 Executors.newSingleThreadExecutor()
-                    .execute(CodeListLoader(contextHolder, repository) { provinces: List<ProvinceEntity> ->
-                        dialogBinding.addressWheel.setData(provinces.map { province -> province.name })
-                    })
-
-                dialogBinding.dialogCancel.setOnClickListener {
-                    dialog?.dismiss()
-                }
-                dialogBinding.dialogConfirm.setOnClickListener {
-                    val o = dialogBinding.addressWheel.wheelView.data[dialogBinding.addressWheel.wheelView.currentPosition]
-                    // Only the first two characters of the selected entry are passed on, so the
-                    // entry must be a String at least two characters long.
-                    val s = (o as String).substring(0, 2)
-                    call(s)
-                    dialog?.dismiss()
-                }
+                    .execute(CodeListLoader(contextHolder, repository, CityListCallback(dialogBinding)))
+                dialogBinding.dialogCancel.setOnClickListener(DialogButtonClickListener(dialog, 1))
+                dialogBinding.dialogConfirm.setOnClickListener(DialogBindingClickListener(dialogBinding, call, dialog, 1))
             }
         }.j(fragmentActivity)
     }

@@ -13,7 +13,7 @@ import com.obtanix.violationzpfcheckit.module.home.HomeFragment
 import com.obtanix.violationzpfcheckit.module.mine.MineFragment
 import com.obtanix.violationzpfcheckit.module.tools.ToolsFragment
 import initializer.ActivityInitializer
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 

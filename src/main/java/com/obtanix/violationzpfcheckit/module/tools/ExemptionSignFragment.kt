@@ -132,6 +132,6 @@ class ExemptionSignFragment: ViewBindBaseFragment2<FragmentExemptionsignBinding>
         }
 
         // The same ad key is used by ThreeModelFragment.
-        onAddNativeAd("native_ad_tools_function", mViewBinding.adContainer)
+        loadNativeAd("native_ad_tools_function", mViewBinding.adContainer)
     }
 }

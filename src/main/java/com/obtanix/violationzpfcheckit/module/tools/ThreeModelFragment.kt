@@ -52,6 +52,6 @@ class ThreeModelFragment: ViewBindBaseFragment2<FragmentTwomodelBinding>() {
             mViewBinding?.lv2?.visibility = View.GONE
             mViewBinding?.imageContent?.setImageResource(R.drawable.img_trafficgesture)
         }
-        onAddNativeAd("native_ad_tools_function", mViewBinding.adContainer)
+        loadNativeAd("native_ad_tools_function", mViewBinding.adContainer)
     }
 }

@@ -8,7 +8,7 @@ import com.obtanix.violationzpfcheckit.databinding.FragmentToolsBinding
 import com.obtanix.violationzpfcheckit.module.base.MYBaseFragment
 import com.obtanix.violationzpfcheckit.module.tools.appraise.AppraiseFragment
 import com.garnetor.oil.fragment.TodayOilFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ToolsFragment : MYBaseFragment() {
 
@@ -17,13 +17,10 @@ class ToolsFragment : MYBaseFragment() {
      */
     private val viewModel: ToolsViewModel by viewModel()
 
-    override fun isSupportToolbar(): Boolean {
-        return false
-    }
-
-    override fun getMViewModel(): BaseViewModel? {
-        return viewModel
-    }
+    override val isSupportToolbar: Boolean
+        get() = false
+    override val mViewModel: BaseViewModel?
+        get() = viewModel
 
     /**
      * Called from the layout through the page variable. Flags 0, 1 and any value not listed do
@@ -58,6 +55,7 @@ class ToolsFragment : MYBaseFragment() {
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
+        val mViewBinding = mViewBinding as FragmentToolsBinding
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         // Ties binding observation to the view's lifetime, not the fragment's, so updates stop

@@ -5,6 +5,6 @@ package com.obtanix.violationzpfcheckit.module.home.tools.seek
  */
 suspend fun ClearWrongQuestionsTask(viewModel: WrongQuestionViewModel) {
     viewModel.isBusy.setValue(true)
-    viewModel.repository.value.clearAllUserAnswer()
-    viewModel.repository.value.clearAllWrongQuestion()
+    viewModel.questionRepository.value.clearAllUserAnswer()
+    viewModel.questionRepository.value.clearAllWrongQuestion()
 }

@@ -11,7 +11,7 @@ import com.obtanix.violationzpfcheckit.data.room.QuestionOption
 import kotlinx.coroutines.launch
 
 class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
-    private val repository by lazy { QuestionRepository() }
+    internal val repository by lazy { QuestionRepository() }
 
     var mode = 1
     val modeLabels = arrayOf("答题", "背题")
@@ -74,7 +74,7 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
         val answerStatus = question.answerStatus
         viewModelScope.launch {
             // 保存作答结果
-            currentQuestion.value?.let { repository.updateAnswer(it.id, selectedLabelsSorted, answerStatus) }
+            currentQuestion.value?.let { repository.updateUserAnswer(it.id, selectedLabelsSorted, answerStatus) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.obtanix.violationzpfcheckit.module.home.tools.seek
 
 import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity
-import prefs.PreferenceStore
+import util.PreferenceStore
 
 /** 查询错题
  */
@@ -14,5 +14,5 @@ suspend fun WrongQuestionViewModel.loadWrongQuestionsCoroutine() {
     examIndexList.value = indexies
     hasWrongQuestion.value = indexies.isNotEmpty()
     // Restores the position stored under "lastWrongQuestion".
-    currentIndex.value = PreferenceStore.getInt(mContext, 0, "lastWrongQuestion")
+    currentIndex.value = PreferenceStore.get(mContext, 0, "lastWrongQuestion")
 }

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.PageStarter
 import com.obtanix.violationzpfcheckit.databinding.FragmentSeekFragmentBinding
 import com.obtanix.violationzpfcheckit.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import viewclick.onClick
 
 /**
@@ -35,22 +35,22 @@ class SeekFragmentFragment : MYBaseFragment() {
         mToolBar?.j("")
         //考试
         mBinding.tv1?.onClick {
-            val starter = e_2.a_2.c(this@SeekFragmentFragment)
+            val starter = PageStarter.from(this@SeekFragmentFragment)
             // CLEAR_TOP with SINGLE_TOP reuses an existing instance of the screen and drops
             // anything above it, rather than stacking a duplicate.
-            starter.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(ExamActivity::class.java, null)
         }
         //练题
         mBinding.tv2?.onClick {
-            val starter = e_2.a_2.c(this@SeekFragmentFragment)
-            starter.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            val starter = PageStarter.from(this@SeekFragmentFragment)
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(ExerciseActivity::class.java, null)
         }
         //错题本
         mBinding.tv3?.onClick {
-            val starter = e_2.a_2.c(this@SeekFragmentFragment)
-            starter.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            val starter = PageStarter.from(this@SeekFragmentFragment)
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             starter.startActivity(WrongQuestionActivity::class.java, null)
         }
         mBinding.tv4?.onClick {
@@ -66,7 +66,7 @@ class SeekFragmentFragment : MYBaseFragment() {
         mBinding.tv7?.onClick {
             CourseActivity.start(9, this@SeekFragmentFragment)
         }
-        i("native_ad_function", mBinding.adContainer)
+        loadNativeAd("native_ad_function", mBinding.adContainer)
     }
 
 }

@@ -1,0 +1,7 @@
+package adglobal
+
+import com.welsalia.topon.TopOnGlobalCallBack
+
+object TopOnCallBackHolder {
+    var callBack: TopOnGlobalCallBack? = null
+}

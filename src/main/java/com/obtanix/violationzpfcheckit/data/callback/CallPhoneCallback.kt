@@ -1,0 +1,5 @@
+package com.obtanix.violationzpfcheckit.data.callback
+
+fun interface CallPhoneCallback {
+    fun call(position: Int)
+}

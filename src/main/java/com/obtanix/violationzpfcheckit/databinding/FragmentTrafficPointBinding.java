@@ -1,0 +1,35 @@
+package com.obtanix.violationzpfcheckit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.*;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.obtanix.violationzpfcheckit.R;
+
+public abstract class FragmentTrafficPointBinding extends PlainBinding {
+    @NonNull
+    public final TextView toolsBack;
+    @NonNull
+    public final TextView toolsTitle;
+    @NonNull
+    public final FrameLayout adContainer;
+
+    protected FragmentTrafficPointBinding(DataBindingComponent c, View root, Object[] b) {
+        super(c, root);
+        toolsBack = (TextView) b[1];
+        toolsTitle = (TextView) b[2];
+        adContainer = (FrameLayout) b[3];
+    }
+
+    @NonNull
+    public static FragmentTrafficPointBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_traffic_point, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

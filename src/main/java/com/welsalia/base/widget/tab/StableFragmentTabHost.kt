@@ -1,0 +1,70 @@
+package com.welsalia.base.widget.tab
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TabHost
+import android.widget.TabWidget
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+
+/** A TabHost whose tabs are fragments in the container view; switching hides and shows them, so each keeps its view. */
+class StableFragmentTabHost(context: Context, attrs: AttributeSet? = null) : TabHost(context, attrs),
+    TabHost.OnTabChangeListener {
+
+    private class Tab(val tag: String, val cls: Class<out Fragment>, var fragment: Fragment?)
+
+    private val tabs = mutableListOf<Tab>()
+    private var current: Tab? = null
+    private lateinit var manager: FragmentManager
+    private var containerId = 0
+    private var listener: OnTabChangeListener? = null
+
+    fun setup(context: Context, manager: FragmentManager, containerId: Int) {
+        ensureHierarchy(context, containerId)
+        setup()
+        this.manager = manager
+        this.containerId = containerId
+        super.setOnTabChangedListener(this)
+    }
+
+    /** Builds content, tab content and tab strip when the layout does not hold them. */
+    private fun ensureHierarchy(context: Context, containerId: Int) {
+        if (findViewById<View>(android.R.id.tabs) != null) return
+        addView(LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            if (findViewById<View>(containerId) == null)
+                addView(FrameLayout(context).apply { id = containerId }, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(0, 0))
+            addView(TabWidget(context).apply { id = android.R.id.tabs }, -1, -2)
+        }, -1, -1)
+    }
+
+    fun addTab(spec: TabSpec, cls: Class<out Fragment>) {
+        spec.setContent { View(context) }
+        tabs += Tab(spec.tag, cls, manager.findFragmentByTag(spec.tag))
+        addTab(spec)
+    }
+
+    override fun setOnTabChangedListener(l: OnTabChangeListener?) {
+        listener = l
+    }
+
+    override fun onTabChanged(tabId: String) {
+        val next = tabs.firstOrNull { it.tag == tabId }
+        if (next !== current) {
+            val ft = manager.beginTransaction()
+            tabs.forEach { tab -> tab.fragment?.takeIf { tab !== next }?.let { ft.hide(it) } }
+            next?.let { tab ->
+                tab.fragment?.let { ft.show(it) } ?: manager.fragmentFactory
+                    .instantiate(context.classLoader, tab.cls.name)
+                    .also { tab.fragment = it; ft.add(containerId, it, tab.tag) }
+            }
+            current = next
+            ft.commitNowAllowingStateLoss()
+        }
+        listener?.onTabChanged(tabId)
+    }
+}

@@ -1,0 +1,7 @@
+package com.welsalia.common.util
+
+object Cfg {
+    var vip = false
+
+    fun isVip(): Boolean = vip
+}

@@ -1,0 +1,14 @@
+package feedback
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+
+object FeedBackUtil {
+    fun copyMainPackage(context: Context) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("package", context.packageName))
+        Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,5 @@
+package j5;
+
+public interface StyleProvider {
+	String formatIndex(int position);
+}

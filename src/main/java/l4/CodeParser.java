@@ -1,0 +1,9 @@
+package l4;
+
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
+
+import java.util.List;
+
+public interface CodeParser {
+	List<ProvinceEntity> parse(String content);
+}

@@ -1,0 +1,7 @@
+package l4;
+
+import java.util.List;
+
+public interface OnCodesLoadedListener {
+	void onCodesLoaded(List codes);
+}

@@ -1,0 +1,53 @@
+package l4;
+
+/** Attribute indexes of a shape widget's styleable array. */
+public interface ShapeStyleable {
+	int getRadiusInBottomRight();
+	int getStrokeFocusedColor();
+	int getSolidGradientType();
+	int getStrokePressedColor();
+	int getStrokeDisabledColor();
+	int getSolidGradientCenterY();
+	int getShadowOffsetY();
+	int getStrokeGradientCenterColor();
+	int getSolidGradientRadius();
+	int getSolidSelectedColor();
+	int getSolidGradientEndColor();
+	int getHeight();
+	int getSolidPressedColor();
+	int getRadius();
+	int getStrokeSize();
+	int getRadiusInTopStart();
+	int getRingInnerRadiusRatio();
+	int getSolidCheckedColor();
+	int getShadowColor();
+	int getStrokeGradientOrientation();
+	int getSolidColor();
+	int getRingInnerRadiusSize();
+	int getRadiusInTopRight();
+	int getRadiusInTopLeft();
+	int getStrokeGradientEndColor();
+	int getSolidGradientCenterX();
+	int getStrokeSelectedColor();
+	int getSolidGradientStartColor();
+	int getSolidGradientOrientation();
+	int getSolidGradientCenterColor();
+	int getStrokeDashGap();
+	int getRadiusInBottomStart();
+	int getStrokeCheckedColor();
+	int getShadowSize();
+	int getType();
+	int getSolidFocusedColor();
+	int getWidth();
+	int getRingThicknessSize();
+	int getLineGravity();
+	int getSolidDisabledColor();
+	int getStrokeGradientStartColor();
+	int getRadiusInBottomLeft();
+	int getRadiusInBottomEnd();
+	int getRingThicknessRatio();
+	int getStrokeColor();
+	int getShadowOffsetX();
+	int getStrokeDashSize();
+	int getRadiusInTopEnd();
+}

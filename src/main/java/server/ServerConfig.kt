@@ -1,0 +1,7 @@
+package server
+
+object ServerConfig {
+    var scheme = "https"
+    var host = ""
+    var port = 443
+}

@@ -1,0 +1,7 @@
+package v
+
+import okhttp3.OkHttpClient
+
+open class BaseServiceProvider {
+    open fun addInterceptors(builder: OkHttpClient.Builder) {}
+}

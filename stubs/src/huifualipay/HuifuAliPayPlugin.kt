@@ -1,0 +1,6 @@
+// Stand-in for the Huifu Alipay payment plugin: nothing is ever paid.
+package huifualipay
+
+object HuifuAliPayPlugin {
+    fun isPaid() = false
+}
