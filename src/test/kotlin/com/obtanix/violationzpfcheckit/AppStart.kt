@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README): launches the launcher activity as the host does, follows the activities the app
@@ -37,7 +38,9 @@ class AppStart {
             for (tap in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val view = roots().asReversed().firstNotNullOfOrNull { find(it, tap) }
                     ?: error("no visible view shows \"$tap\"; the screen shows: ${texts()}")
-                view.performClick()
+                var target: View = view
+                while (!target.isClickable && target.parent is View) target = target.parent as View
+                target.performClick()
                 settle()
             }
             println("Screen: ${top().javaClass.name}")
@@ -56,7 +59,7 @@ class AppStart {
 
     private fun settle() {
         repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
         }
         activities.removeAll { it.isFinishing }

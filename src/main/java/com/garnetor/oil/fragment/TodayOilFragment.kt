@@ -3,6 +3,7 @@ package com.garnetor.oil.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import click.clickWithTrigger
 import com.garnetor.oil.R
 import com.garnetor.oil.net.TodayServiceProvider
@@ -12,8 +13,6 @@ import com.obtanix.violationzpfcheckit.databinding.FragmentOilBinding
 import com.obtanix.violationzpfcheckit.module.base.ViewBindBaseFragment2
 import com.welsalia.base.util.PageStarter
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -22,9 +21,6 @@ class TodayOilFragment : ViewBindBaseFragment2<FragmentOilBinding>() {
     companion object {
         fun start(fragment: Fragment) = PageStarter.from(fragment).startFragment(TodayOilFragment::class.java, null)
     }
-
-    // lifecycle-runtime-ktx (lifecycleScope) is not on the class path
-    private val scope = MainScope()
 
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         mViewBinding.toolsBack.clickWithTrigger { onToolbarBackPress() }
@@ -37,7 +33,7 @@ class TodayOilFragment : ViewBindBaseFragment2<FragmentOilBinding>() {
 
     private fun query(prov: String) {
         mViewBinding.tvProvince.text = prov
-        scope.launch {
+        lifecycleScope.launch {
             mViewBinding.tvResult.text = try {
                 val res = withContext(Dispatchers.IO) { TodayServiceProvider().getService().todayOil(prov) }
                 val oil = res.data
@@ -47,10 +43,5 @@ class TodayOilFragment : ViewBindBaseFragment2<FragmentOilBinding>() {
                 "查询失败"
             }
         }
-    }
-
-    override fun onDestroy() {
-        scope.cancel()
-        super.onDestroy()
     }
 }

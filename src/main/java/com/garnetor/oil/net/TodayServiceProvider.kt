@@ -13,7 +13,7 @@ import v.TrustAllManager
 
 class TodayServiceProvider : BaseServiceProvider() {
 
-    private var host: String = "https://jryjhqcxsm.market.alicloudapi.com"
+    private var host: String = System.getProperty("oil.host") ?: "https://jryjhqcxsm.market.alicloudapi.com"
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         super.addInterceptors(builder)
