@@ -1,6 +1,8 @@
 package com.obtanix.violationzpfcheckit
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
@@ -75,7 +77,13 @@ class AppStart {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
-        return views.filter { it.isShown }
+        fun owner(v: View): Context? {
+            var c = v.context
+            while (c is ContextWrapper && c !is Activity) c = c.baseContext
+            return c
+        }
+        // the top activity's window, then the dialogs over it
+        return views.filter { it.isShown && (it === top().window.decorView || owner(it) === top()) }.sortedBy { it !== top().window.decorView }
     }
 
     private fun find(view: View, text: String): View? {

@@ -80,7 +80,7 @@ fun bindDrawableToImage(imageView:ImageView,drawable:Drawable){
 }
 
 @BindingAdapter("setHeadTitle")
-fun setHeadTitle(headBar: HeadBar,title:String){
+fun setHeadTitle(headBar: HeadBar,title:String?){
     headBar.apply {
         title?.length
         setTitle {
