@@ -53,10 +53,10 @@ class ExemptionSignFragment: ViewBindBaseFragment2<FragmentExemptionsignBinding>
         val context = getContext()
         val resources = resources
         val resourceName = "color_004CFF"
-        // The color is looked up by name at runtime, so a renamed or removed resource gives 0
-        // instead of a build error.
+        // The color is looked up by name at runtime, so a renamed or removed resource fails
+        // only when this page opens, not at build time.
         val id = resources.getIdentifier(resourceName, "color", context?.getPackageName())
-        colorStep1 = ForegroundColorSpan(id)
+        colorStep1 = ForegroundColorSpan(resources.getColor(id, null))
         var stringSave1 = resources.getString(R.string.tv_two_step)
         mViewBinding.tv4.setText(stringSave1)
         // onClick is empty, so this span only paints its range in #004CFF with no underline.
@@ -82,7 +82,7 @@ class ExemptionSignFragment: ViewBindBaseFragment2<FragmentExemptionsignBinding>
         val resources3 = resources
         val resourceName3 = "color_004CFF"
         val id3 = resources3.getIdentifier(resourceName3, "color", context3?.getPackageName())
-        colorStep3 = ForegroundColorSpan(id3)
+        colorStep3 = ForegroundColorSpan(resources3.getColor(id3, null))
         var stringSave3 = resources3.getString(R.string.tv_three_step)
         mViewBinding.tv6.setText(stringSave3)
         val secondClick3 = object : ClickableSpan() {
@@ -105,7 +105,7 @@ class ExemptionSignFragment: ViewBindBaseFragment2<FragmentExemptionsignBinding>
         val resources4 = resources
         val resourceName4 = "color_004CFF"
         val id4 = resources4.getIdentifier(resourceName4, "color", context4?.getPackageName())
-        colorStep4 = ForegroundColorSpan(id4)
+        colorStep4 = ForegroundColorSpan(resources4.getColor(id4, null))
         var stringSave4 = resources4.getString(R.string.tv_five_step)
         mViewBinding.tv7.setText(stringSave4)
         // This is the only one of the three spans whose tap does anything.
