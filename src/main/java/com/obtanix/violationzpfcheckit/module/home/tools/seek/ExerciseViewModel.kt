@@ -58,7 +58,7 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
             val id = question.id
             // Wrong answers are also recorded in the wrong-question book in the background.
             viewModelScope.launch {
-                repository.addWrongQuestion(id)
+                AddWrongQuestionTask(this@ExerciseViewModel, id)
             }
         }
         // Reassigned so observers are notified and option views refresh with the checked state.
@@ -74,7 +74,7 @@ class ExerciseViewModel(app: Application) : AhzyViewModel(app) {
         val answerStatus = question.answerStatus
         viewModelScope.launch {
             // 保存作答结果
-            currentQuestion.value?.let { repository.updateUserAnswer(it.id, selectedLabelsSorted, answerStatus) }
+            currentQuestion.value?.let { SaveUserAnswerTask(this@ExerciseViewModel, selectedLabelsSorted, answerStatus) }
         }
     }
 }
