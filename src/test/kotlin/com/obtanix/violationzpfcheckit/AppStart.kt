@@ -45,6 +45,7 @@ class AppStart {
                 target.performClick()
                 settle()
             }
+            if (activities.isEmpty()) return println("Screen: none, the app has closed")
             println("Screen: ${top().javaClass.name}")
             texts().forEach { println("  $it") }
             shot(File(System.getProperty("shot", "target/screen.png")))
@@ -107,7 +108,8 @@ class AppStart {
     private fun shot(file: File) {
         val root = roots().last()
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        root.draw(android.graphics.Canvas(bitmap))
+        // the first frame starts drawable transitions (Glide's cross-fade); the second shows them done
+        repeat(2) { root.draw(android.graphics.Canvas(bitmap)); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture: ${file.path}")

@@ -4,7 +4,6 @@ import android.view.*
 import android.widget.*
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.*
-import com.bumptech.glide.R as GlideR
 import com.garnetor.oil.util.CommonUtils
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.loper7.date_time_picker.DateTimePicker
@@ -12,6 +11,8 @@ import com.obtanix.violationzpfcheckit.data.adapter.*
 import com.obtanix.violationzpfcheckit.data.bean.time_picker.*
 import com.obtanix.violationzpfcheckit.data.callback.CallPhoneCallback
 import com.obtanix.violationzpfcheckit.data.constant.DialogConstants
+import com.obtanix.violationzpfcheckit.data.room.AppDatabase
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.*
 import org.junit.Test
@@ -112,8 +113,10 @@ class DialogsTest {
     @Test
     fun questionImage() {
         val iv = ImageView(act).apply { visibility = View.INVISIBLE }
-        val seen = listOf(null, "", "q/1.png").map { loadQuestionImageUrl(iv, it); iv.visibility }
+        val bank = runBlocking { AppDatabase.get(agreedApp()).questionDao().findQuestionById(5)!!.imageUrl }
+        val seen = listOf(null, "", bank).map { loadQuestionImageUrl(iv, it); iv.visibility }
         assertEquals(listOf(View.INVISIBLE, View.GONE, View.VISIBLE), seen)
-        assertNotNull(iv.getTag(GlideR.id.glide_custom_view_target_tag))
+        repeat(50) { if (iv.drawable == null) idle() }
+        assertNotNull(iv.drawable)
     }
 }

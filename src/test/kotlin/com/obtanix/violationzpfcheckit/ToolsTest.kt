@@ -109,7 +109,7 @@ class ToolsTest {
         for (id in listOf(tvToapp, tvPayment, tv6, tvAnalyze)) tap(a.findViewById(id))
         val t7 = a.findViewById<TextView>(tv7)
         (t7.text as Spanned).getSpans(0, 99, ClickableSpan::class.java).single().onClick(t7)
-        assertEquals(a.packageName, a.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        assertEquals("交管12123", a.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
         assertEquals(5 to "已复制", shownToastCount() to getTextOfLatestToast())
         assertEquals(listOf(true), a.shown(clEx))
         Cfg.vip = true

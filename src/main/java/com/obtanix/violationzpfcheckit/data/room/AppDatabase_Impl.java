@@ -34,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `free_time` (`type` INTEGER NOT NULL, `date` TEXT, `time` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createTime` INTEGER NOT NULL)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `search_history` (`questionId` INTEGER NOT NULL, `keyword` TEXT, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createTime` INTEGER NOT NULL)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `question` (`id` INTEGER NOT NULL, `question` TEXT NOT NULL, `options` TEXT NOT NULL, `answer` TEXT NOT NULL, `imageUrl` TEXT, `explain` TEXT, `answerStatus` INTEGER NOT NULL, `userAnswer` TEXT, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `question` (`id` INTEGER NOT NULL, `question` TEXT NOT NULL, `options` TEXT NOT NULL, `answer` TEXT NOT NULL, `imageUrl` TEXT, `answerStatus` INTEGER NOT NULL, `userAnswer` TEXT, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `wrong_question` (`questionId` INTEGER NOT NULL, `seq` INTEGER NOT NULL, PRIMARY KEY(`questionId`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5d1f0c6a2b7e4e93a8c4f1d27b90e3a6')");

@@ -15,7 +15,6 @@ data class Question(
     val options: String,
     val answer: String,
     val imageUrl: String?,
-    val explain: String?,
     var answerStatus: Int = 0,
     var userAnswer: String? = ""
 ) {

@@ -35,13 +35,13 @@ public final class QuestionDao_Impl implements QuestionDao {
             @Override
             @NonNull
             protected String createQuery() {
-                return "INSERT OR REPLACE INTO `question` (`id`,`question`,`options`,`answer`,`imageUrl`,`explain`,`answerStatus`,`userAnswer`) VALUES (?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `question` (`id`,`question`,`options`,`answer`,`imageUrl`,`answerStatus`,`userAnswer`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
             protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Question entity) {
                 SimpleSQLiteQuery.bind(statement, new Object[]{entity.getId(), entity.getQuestion(), entity.getOptions(), entity.getAnswer(),
-                        entity.getImageUrl(), entity.getExplain(), entity.getAnswerStatus(), entity.getUserAnswer()});
+                        entity.getImageUrl(), entity.getAnswerStatus(), entity.getUserAnswer()});
             }
         };
     }
@@ -86,7 +86,6 @@ public final class QuestionDao_Impl implements QuestionDao {
         final int _cursorIndexOfOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "options");
         final int _cursorIndexOfAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "answer");
         final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
-        final int _cursorIndexOfExplain = CursorUtil.getColumnIndexOrThrow(_cursor, "explain");
         final int _cursorIndexOfAnswerStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "answerStatus");
         final int _cursorIndexOfUserAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "userAnswer");
         final List<Question> _result = new ArrayList<Question>(_cursor.getCount());
@@ -94,7 +93,6 @@ public final class QuestionDao_Impl implements QuestionDao {
             _result.add(new Question(_cursor.getLong(_cursorIndexOfId), _cursor.getString(_cursorIndexOfQuestion),
                     _cursor.getString(_cursorIndexOfOptions), _cursor.getString(_cursorIndexOfAnswer),
                     _cursor.isNull(_cursorIndexOfImageUrl) ? null : _cursor.getString(_cursorIndexOfImageUrl),
-                    _cursor.isNull(_cursorIndexOfExplain) ? null : _cursor.getString(_cursorIndexOfExplain),
                     _cursor.getInt(_cursorIndexOfAnswerStatus),
                     _cursor.isNull(_cursorIndexOfUserAnswer) ? null : _cursor.getString(_cursorIndexOfUserAnswer)));
         }

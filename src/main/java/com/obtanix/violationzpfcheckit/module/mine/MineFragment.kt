@@ -19,7 +19,7 @@ class MineFragment : MYBaseFragment() {
     override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
         super.onFragmentCreated(view, savedInstanceState)
         val list = view.findViewById<LinearLayout>(R.id.mine_list)
-        listOf("版本号" to BuildConfig.VERSION_NAME, "隐私政策" to "", "关于我们" to getString(R.string.app_name)).forEach {
+        listOf("版本号" to BuildConfig.VERSION_NAME, "关于我们" to getString(R.string.app_name)).forEach {
             val row = layoutInflater.inflate(R.layout.item_mine, list, false)
             row.findViewById<TextView>(R.id.item_title).text = it.first
             row.findViewById<TextView>(R.id.item_value).text = it.second
