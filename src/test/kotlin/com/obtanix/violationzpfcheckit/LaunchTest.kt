@@ -84,6 +84,10 @@ class LaunchTest {
         TTAdNative(b).loadSplashAd("", SplashAdLoadListener(SplashAdSession("p", b.content(), b), ""), 3000); idle()
         assertEquals(listOf("onAdLoadFail"), ev)
         assertEquals("MainActivity", b.started())
+        val heard = ArrayList<String>()
+        val caller = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SplashAdSession.Callback::class.java)) { _, m, _ -> heard += m.name; null } as SplashAdSession.Callback
+        TTAdNative(b).loadSplashAd("p", SplashAdLoadListener(SplashAdSession("p", null, caller), "p"), 3000); idle()
+        assertEquals(listOf("onSplashLoadSuccess", "onSplashRenderSuccess"), heard)
     }
 
     @Test

@@ -46,6 +46,13 @@ class WrongQuestionTest {
     }
 
     @Test
+    fun savedPositionPastAShrunkBookOpensItsLast() {
+        util.PreferenceStore.put(agreedApp(), "lastWrongQuestion", 5)
+        runBlocking { repo.addWrongQuestion(7); repo.addWrongQuestion(3) }
+        assertEquals("2/2. ", open().text(R.id.tvQuestion).take(5))
+    }
+
+    @Test
     fun emptyBookShowsEmptyState() {
         agreedApp()
         val a = open()

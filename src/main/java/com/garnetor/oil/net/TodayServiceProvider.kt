@@ -1,15 +1,17 @@
 package com.garnetor.oil.net
 
 import com.garnetor.oil.api.TodayOilApi
+import java.security.KeyStore
 import java.security.SecureRandom
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 import l.genRetrofitClient
 import okhttp3.OkHttpClient
+import okhttp3.internal.tls.OkHostnameVerifier
 import v.BaseServiceProvider
-import v.TrustAllHostnameVerifier
-import v.TrustAllManager
 
 class TodayServiceProvider : BaseServiceProvider() {
 
@@ -17,16 +19,18 @@ class TodayServiceProvider : BaseServiceProvider() {
 
     override fun addInterceptors(builder: OkHttpClient.Builder) {
         super.addInterceptors(builder)
-        builder.hostnameVerifier(TrustAllHostnameVerifier())
+        builder.hostnameVerifier(OkHostnameVerifier)
+        val systemTrust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            .apply { init(null as KeyStore?) }.trustManagers.first() as X509TrustManager
         val sslSocketFactory: SSLSocketFactory = try {
-            val trustManager = arrayOf<TrustManager>(TrustAllManager())
+            val trustManager = arrayOf<TrustManager>(systemTrust)
             val sslContext = SSLContext.getInstance("SSL")
             sslContext.init(null, trustManager, SecureRandom())
             sslContext.socketFactory
         } catch (e: Exception) {
             throw RuntimeException(e)
         }
-        builder.sslSocketFactory(sslSocketFactory, TrustAllManager())
+        builder.sslSocketFactory(sslSocketFactory, systemTrust)
 
     }
 

@@ -123,9 +123,9 @@ object DialogConstants {
                     }
                     CodeRepository(this)
                 }
-                // Load the provinces off the main thread and show their names in the wheel
+                // Load the provinces off the main thread and show their names in the wheel; the thread ends after it
                 Executors.newSingleThreadExecutor()
-                    .execute(CodeListLoader(contextHolder, repository, CityListCallback(dialogBinding)))
+                    .apply { execute(CodeListLoader(contextHolder, repository, CityListCallback(dialogBinding))); shutdown() }
                 dialogBinding.dialogCancel.setOnClickListener(DialogButtonClickListener(dialog, 1))
                 dialogBinding.dialogConfirm.setOnClickListener(DialogBindingClickListener(dialogBinding, call, dialog, 1))
             }

@@ -45,23 +45,21 @@ class AccidentLiabilityDeterminationFragment :
             if (contentEnabled) {
                 mViewBinding?.tvContent?.text = exampleText1
             }
-            // TranslateAnimation takes offsets from the view's own place, not screen positions. So
-            // for cons2 at x = 100 it slides from +70 px to +100 px over a second. Without
-            // fillAfter it then jumps back to where the layout put it. A null binding or view
-            // turns both offsets into 0f, so nothing moves.
+            // TranslateAnimation takes offsets from the view's own place, not screen positions, so
+            // cons2 slides in from 30 px to its left over a second and ends where the layout put it.
             val animation = TranslateAnimation(
-                mViewBinding?.cons2?.x?.minus(30f) ?: 0f,
-                mViewBinding?.cons2?.x ?: 0f,
+                -30f,
+                0f,
                 0f,
                 0f
             )
             animation.duration = 1000
             mViewBinding?.cons2?.startAnimation(animation)
-            // Runs the opposite way to cons2's slide: cons3 at x = 100 goes from +100 px to +70
-            // px. cons3 was made GONE just above, so this plays on a view that is not drawn.
+            // Runs the opposite way to cons2's slide: cons3 goes from its place to 30 px left.
+            // cons3 was made GONE just above, so this plays on a view that is not drawn.
             val animation2 = TranslateAnimation(
-                mViewBinding?.cons3?.x ?: 0f,
-                mViewBinding?.cons3?.x?.minus(30f) ?: 0f,
+                0f,
+                -30f,
                 0f,
                 0f
             )

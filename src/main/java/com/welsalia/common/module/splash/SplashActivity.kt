@@ -54,4 +54,6 @@ class SplashActivity : AppCompatActivity(), SplashAdSession.Callback {
     override fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int) = goMain()
 
     override fun onSplashLoadFail(error: CSJAdError?) = goMain()
+
+    override fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?) = goMain()
 }

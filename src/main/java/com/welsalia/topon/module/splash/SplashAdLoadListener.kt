@@ -52,6 +52,7 @@ class SplashAdLoadListener(
             }
 
             // Load success is reported whether or not the ad was displayed here.
+            callback?.onSplashLoadSuccess(csjSplashAd)
             TopOnCallBackHolder.callBack?.onAdLoaded(
                 adType = TopOnGlobalCallBack.AdType.SPLASH,
                 placementId = placementId,
@@ -66,7 +67,7 @@ class SplashAdLoadListener(
         Logger.instance.error("onSplashRenderFail, p0: $ad, p1: $error")
 
         with(config) {
-            callback?.run { }
+            callback?.run { onSplashRenderFail(ad, error) }
 
             TopOnCallBackHolder.callBack?.let { callBack ->
                 // The best eCPM is queried, but a render failure reports only the error message
@@ -85,6 +86,6 @@ class SplashAdLoadListener(
     override fun onSplashRenderSuccess(ad: CSJSplashAd?) {
         Logger.instance.debug("onSplashRenderSuccess, p0: $ad")
 
-        config.callback?.run { }
+        config.callback?.run { onSplashRenderSuccess(ad) }
     }
 }

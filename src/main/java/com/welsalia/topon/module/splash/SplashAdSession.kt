@@ -19,6 +19,9 @@ class SplashAdSession(
         fun onSplashAdClick(ad: CSJSplashAd?)
         fun onSplashAdClose(ad: CSJSplashAd?, closeType: Int)
         fun onSplashLoadFail(error: CSJAdError?)
+        fun onSplashLoadSuccess(ad: CSJSplashAd) {}
+        fun onSplashRenderSuccess(ad: CSJSplashAd?) {}
+        fun onSplashRenderFail(ad: CSJSplashAd?, error: CSJAdError?)
     }
 
     companion object {

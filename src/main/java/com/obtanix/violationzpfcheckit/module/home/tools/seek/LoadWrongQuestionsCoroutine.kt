@@ -13,6 +13,6 @@ suspend fun WrongQuestionViewModel.loadWrongQuestionsCoroutine() {
     }
     examIndexList.value = indexies
     hasWrongQuestion.value = indexies.isNotEmpty()
-    // Restores the position stored under "lastWrongQuestion".
-    currentIndex.value = PreferenceStore.get(mContext, 0, "lastWrongQuestion")
+    // Restores the position stored under "lastWrongQuestion", kept within a book that may have shrunk since.
+    currentIndex.value = PreferenceStore.get(mContext, 0, "lastWrongQuestion").coerceAtMost(indexies.size - 1).coerceAtLeast(0)
 }

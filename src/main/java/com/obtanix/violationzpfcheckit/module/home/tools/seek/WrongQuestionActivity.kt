@@ -51,8 +51,6 @@ class WrongQuestionActivity : AppCompatActivity() {
         }
         vm.viewModelScope.launch {
             vm.loadWrongQuestionsCoroutine()
-            // The saved position may lie past a book that has shrunk since.
-            vm.currentIndex.value = vm.currentIndex.value!!.coerceAtMost(vm.examIndexList.value!!.size - 1).coerceAtLeast(0)
             vm.loadQuestionCoroutine()
         }
     }
