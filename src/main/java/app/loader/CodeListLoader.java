@@ -11,9 +11,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.CodeParser;
-import l4.OnCodesLoadedListener;
-
 /**
  * Runs as a task: reading and parsing happen on whatever thread runs it, and only the callback is
  * moved to the main looper.

@@ -4,10 +4,6 @@ import util.StringFormatter;
 
 import com.hjq.shape.R;
 
-import l4.ShapeStyleable;
-import j5.StyleProvider;
-import o5.ResourceIdProvider;
-
 /**
  * Supplies R.styleable attribute indexes from either the ShapeCheckBox or the ShapeRadioButton
  * set, chosen by type. Each value is a position within its styleable array. It is only meaningful
@@ -64,12 +60,11 @@ public class ShapeStyleSource implements ShapeStyleable, StyleProvider, Resource
 	 */
 	public final void logNote(String text) {
 		StringBuffer buffer = new StringBuffer("(");
-		String code = "1";
 		StringBuilder suffix = new StringBuilder();
 		suffix.append("): ");
 		suffix.append(text);
 		suffix.append(" (NOTE)");
-		System.out.println(buffer.append(code).append(suffix.toString()).toString());
+		System.out.println(buffer.append("1").append(suffix.toString()).toString());
 	}
 
 	/**

@@ -8,10 +8,10 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import l.genRetrofitClient
+import net.genRetrofitClient
 import okhttp3.OkHttpClient
 import okhttp3.internal.tls.OkHostnameVerifier
-import v.BaseServiceProvider
+import net.BaseServiceProvider
 
 class TodayServiceProvider : BaseServiceProvider() {
 

@@ -4,7 +4,7 @@ import com.obtanix.violationzpfcheckit.databinding.DialogCityBinding;
 
 import java.util.List;
 
-import l4.OnCodesLoadedListener;
+import app.loader.OnCodesLoadedListener;
 
 /**
  * Passes a loaded city list to the wheel of the dialog whose binding was captured at construction.
@@ -17,7 +17,7 @@ public final class CityListCallback implements OnCodesLoadedListener {
         DialogHandlers.fillCityWheel(this.binding, list);
     }
 
-    public CityListCallback(DialogCityBinding dialogCityBinding) {
-        this.binding = dialogCityBinding;
+    public CityListCallback(DialogCityBinding binding) {
+        this.binding = binding;
     }
 }

@@ -1,4 +1,4 @@
-package l4;
+package app.loader;
 
 /** Attribute indexes of a shape widget's styleable array. */
 public interface ShapeStyleable {

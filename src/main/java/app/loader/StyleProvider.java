@@ -1,4 +1,4 @@
-package j5;
+package app.loader;
 
 public interface StyleProvider {
 	String formatIndex(int position);

@@ -1,4 +1,4 @@
-package l4;
+package app.loader;
 
 import java.util.List;
 

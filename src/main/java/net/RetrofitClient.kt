@@ -1,9 +1,8 @@
-package l
+package net
 
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import v.BaseServiceProvider
 
 fun BaseServiceProvider.genRetrofitClient(host: String): Retrofit = Retrofit.Builder()
     .baseUrl(host)

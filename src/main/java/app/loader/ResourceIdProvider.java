@@ -1,4 +1,4 @@
-package o5;
+package app.loader;
 
 public interface ResourceIdProvider {
 	String toPaddedString(int number);

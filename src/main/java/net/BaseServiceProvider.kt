@@ -1,4 +1,4 @@
-package v
+package net
 
 import okhttp3.OkHttpClient
 

@@ -1,4 +1,4 @@
-package l4;
+package app.loader;
 
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 
