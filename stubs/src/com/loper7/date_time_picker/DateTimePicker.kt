@@ -63,7 +63,7 @@ class DateTimePicker @JvmOverloads constructor(context: Context, attrs: Attribut
     fun setThemeColor(color: Int) = pickers.forEach { it.textColor = color }
 
     // Shows the unit (年 月 日 时 分 秒) after each value.
-    fun b(show: Boolean) {
+    fun showLabel(show: Boolean) {
         showLabel = show
         refresh()
     }

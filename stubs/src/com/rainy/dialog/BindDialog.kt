@@ -17,27 +17,27 @@ import androidx.fragment.app.FragmentActivity
 fun <T : ViewDataBinding> bindDialog(block: BindDialog<T>.() -> Unit): BindDialog<T> = BindDialog<T>().apply(block)
 
 class BindDialog<T : ViewDataBinding> : AppCompatDialogFragment() {
-    var v = 0
-    var u: ((T, Dialog?) -> Unit)? = null
-    var n = 0.5f
-    var o = 0f
+    var layoutId = 0
+    var onBind: ((T, Dialog?) -> Unit)? = null
+    var dimAmount = 0.5f
+    var cornerRadius = 0f
     var r = 0
     private var widthRatio = 0f
     private var gravity = Gravity.CENTER
 
-    fun i(widthRatio: Float) {
+    fun setWidthRatio(widthRatio: Float) {
         this.widthRatio = widthRatio
     }
 
-    fun h(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
-    fun j(activity: FragmentActivity) = show(activity.supportFragmentManager, "bindDialog")
+    fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, "bindDialog")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<T>(inflater, v, container, false)
-        u?.invoke(binding, dialog)
+        val binding = DataBindingUtil.inflate<T>(inflater, layoutId, container, false)
+        onBind?.invoke(binding, dialog)
         return binding.root
     }
 
@@ -47,10 +47,10 @@ class BindDialog<T : ViewDataBinding> : AppCompatDialogFragment() {
         val width = if (widthRatio > 0) (resources.displayMetrics.widthPixels * widthRatio).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
         window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(gravity)
-        window.setDimAmount(n)
+        window.setDimAmount(dimAmount)
         window.setBackgroundDrawable(GradientDrawable().apply {
             setColor(Color.WHITE)
-            cornerRadius = o * resources.displayMetrics.density
+            cornerRadius = this@BindDialog.cornerRadius * resources.displayMetrics.density
         })
     }
 }

@@ -24,5 +24,5 @@ class HeadBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
     fun setTitle(block: TextView.() -> Unit) = titleView.block()
 
-    fun j(title: String) = setTitle { text = title }
+    fun setTitleText(title: String) = setTitle { text = title }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
 
-import com.welsalia.common.util.c
+import com.welsalia.common.util.RemoteConfig
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -28,7 +28,7 @@ fun loadQuestionImageUrl(imageView: ImageView, url :String?){
     }
     imageView.visibility=View.VISIBLE
     // With no configured base, the url is used exactly as given.
-    val baseUrl  = c.e("question_image_ulr")?:""
+    val baseUrl  = RemoteConfig.getString("question_image_ulr")?:""
     val s = baseUrl + url
 
     // The default image options set no placeholder, error image or resource id (0 = none)
@@ -82,7 +82,6 @@ fun bindDrawableToImage(imageView:ImageView,drawable:Drawable){
 @BindingAdapter("setHeadTitle")
 fun setHeadTitle(headBar: HeadBar,title:String?){
     headBar.apply {
-        title?.length
         setTitle {
             text = title
         }

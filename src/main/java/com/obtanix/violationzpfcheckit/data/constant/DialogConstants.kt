@@ -60,10 +60,10 @@ object DialogConstants {
         if (direction == Direction.ALL || direction == Direction.BEFORE) min = 0 else min = System.currentTimeMillis()
 
         bindDialog<DialogDateSelectBinding> {
-            v = R.layout.dialog_date_select
-            i(1f)
-            h(Gravity.BOTTOM)
-            u = { dialogBinding, dialog ->
+            layoutId = R.layout.dialog_date_select
+            setWidthRatio(1f)
+            setGravity(Gravity.BOTTOM)
+            onBind = { dialogBinding, dialog ->
                 dialogBinding.dateTimePicker.setLayout(R.layout.layout_date_picker_wheel)
                 dialogBinding.dateTimePicker.setDisplayType(list.toIntArray())
                 dialogBinding.dateTimePicker.setDefaultMillisecond(time)
@@ -72,12 +72,12 @@ object DialogConstants {
                 dialogBinding.dateTimePicker.setWrapSelectorWheel(false)
                 dialogBinding.dateTimePicker.setSelectedTextBold(true)
                 dialogBinding.dateTimePicker.setThemeColor(Color.parseColor("#000000"))
-                dialogBinding.dateTimePicker.b(true)
+                dialogBinding.dateTimePicker.showLabel(true)
                 dialogBinding.tvClose.setOnClickListener(DialogButtonClickListener(dialog, 0))
                 dialogBinding.tvConfirm.setOnClickListener(DialogBindingClickListener(dialogBinding, onClickNotarize, dialog, 0))
             }
 
-        }.j(fragmentActivity)
+        }.show(fragmentActivity)
     }
 
     /**
@@ -85,13 +85,13 @@ object DialogConstants {
      */
     fun showSelectCityDialog(fragmentActivity: FragmentActivity, call: (String) -> Unit) {
         bindDialog<DialogCityBinding> {
-            i(1f)
-            n = 0.43f
-            o = 12f
+            setWidthRatio(1f)
+            dimAmount = 0.43f
+            cornerRadius = 12f
             r = 1
-            h(Gravity.BOTTOM)
-            v = R.layout.dialog_city
-            u = { dialogBinding, dialog ->
+            setGravity(Gravity.BOTTOM)
+            layoutId = R.layout.dialog_city
+            onBind = { dialogBinding, dialog ->
                 val contextHolder = ContextHolder(requireContext())
                 val repository = CodeRepository.Builder().run {
 
@@ -129,6 +129,6 @@ object DialogConstants {
                 dialogBinding.dialogCancel.setOnClickListener(DialogButtonClickListener(dialog, 1))
                 dialogBinding.dialogConfirm.setOnClickListener(DialogBindingClickListener(dialogBinding, call, dialog, 1))
             }
-        }.j(fragmentActivity)
+        }.show(fragmentActivity)
     }
 }

@@ -62,6 +62,6 @@ class ToolsFragment : MYBaseFragment() {
         // once the view is destroyed.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
-        mToolBar?.j("")
+        mToolBar?.setTitleText("")
     }
 }

@@ -59,7 +59,7 @@ class ExamActivity : AppCompatActivity() {
         binding.viewModel = vm
         binding.onClickListener = this
         binding.lifecycleOwner = this
-        findViewById<HeadBar>(R.id.headBar).j(getString(R.string.exam_title))
+        findViewById<HeadBar>(R.id.headBar).setTitleText(getString(R.string.exam_title))
         binding.vpExam.adapter = pageAdapter
         binding.rvExamIndex.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.rvExamIndex.adapter = indexAdapter

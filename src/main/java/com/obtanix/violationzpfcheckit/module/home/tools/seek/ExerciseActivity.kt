@@ -27,7 +27,7 @@ class ExerciseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_exercise)
-        findViewById<HeadBar>(R.id.headBar).j(getString(R.string.exercise_title))
+        findViewById<HeadBar>(R.id.headBar).setTitleText(getString(R.string.exercise_title))
         modes.forEachIndexed { i, tv ->
             tv.text = vm.modeLabels[i]
             tv.setOnClickListener { vm.mode = i + 1; vm.currentQuestion.value?.let { show(it) } }

@@ -32,7 +32,7 @@ class SeekFragmentFragment : MYBaseFragment() {
         // The view's lifecycle, not the fragment's, so bound LiveData stops updating once the view
         // is destroyed.
         mBinding.lifecycleOwner = viewLifecycleOwner
-        mToolBar?.j("")
+        mToolBar?.setTitleText("")
         //考试
         mBinding.tv1?.onClick {
             val starter = PageStarter.from(this@SeekFragmentFragment)

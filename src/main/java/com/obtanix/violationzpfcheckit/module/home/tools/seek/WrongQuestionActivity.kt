@@ -24,7 +24,7 @@ class WrongQuestionActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_wrong_question)
-        findViewById<HeadBar>(R.id.headBar).j(getString(R.string.wrong_title))
+        findViewById<HeadBar>(R.id.headBar).setTitleText(getString(R.string.wrong_title))
         vm.hasWrongQuestion.observe(this) {
             findViewById<View>(R.id.tvEmpty).isVisible = !it
             findViewById<View>(R.id.llContent).isVisible = it

@@ -1,9 +1,8 @@
 package com.welsalia.common.util
 
 /** Remote config values by key; none are configured here. */
-@Suppress("ClassName")
-object c {
+object RemoteConfig {
     val values = mutableMapOf<String, String>()
 
-    fun e(key: String): String? = values[key]
+    fun getString(key: String): String? = values[key]
 }
