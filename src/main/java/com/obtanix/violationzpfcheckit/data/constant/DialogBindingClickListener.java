@@ -34,10 +34,10 @@ public final class DialogBindingClickListener implements View.OnClickListener {
         }
     }
 
-    public DialogBindingClickListener(ViewDataBinding viewDataBinding, Function1 function1, Dialog dialog, int i) {
-        this.kind = i;
-        this.binding = viewDataBinding;
-        this.function = function1;
+    public DialogBindingClickListener(ViewDataBinding binding, Function1 function, Dialog dialog, int kind) {
+        this.kind = kind;
+        this.binding = binding;
+        this.function = function;
         this.dialog = dialog;
     }
 }

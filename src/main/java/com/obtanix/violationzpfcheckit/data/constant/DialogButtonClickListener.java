@@ -15,8 +15,8 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         DialogHandlers.dismissOnClick(this.dialog, view);
     }
 
-    public DialogButtonClickListener(Dialog dialog, int i) {
-        this.kind = i;
+    public DialogButtonClickListener(Dialog dialog, int kind) {
+        this.kind = kind;
         this.dialog = dialog;
     }
 }

@@ -49,14 +49,10 @@ class ExemptionSignFragment: ViewBindBaseFragment2<FragmentExemptionsignBinding>
             FeedBackUtil.copyMainPackage(requireContext())
         }
 
-        var colorStep1: ForegroundColorSpan? = null
-        val context = getContext()
-        val resources = resources
-        val resourceName = "color_004CFF"
         // The color is looked up by name at runtime, so a renamed or removed resource fails
         // only when this page opens, not at build time.
-        val id = resources.getIdentifier(resourceName, "color", context?.getPackageName())
-        colorStep1 = ForegroundColorSpan(resources.getColor(id, null))
+        val id = resources.getIdentifier("color_004CFF", "color", context?.packageName)
+        val colorStep1 = ForegroundColorSpan(resources.getColor(id, null))
         var stringSave1 = resources.getString(R.string.tv_two_step)
         mViewBinding.tv4.setText(stringSave1)
         // onClick is empty, so this span only paints its range in #004CFF with no underline.
@@ -77,13 +73,9 @@ class ExemptionSignFragment: ViewBindBaseFragment2<FragmentExemptionsignBinding>
         mViewBinding.tv4.movementMethod = LinkMovementMethod.getInstance()
         mViewBinding.tv4.setText(stringSave1Spannable)
 
-        var colorStep3: ForegroundColorSpan? = null
-        val context3 = getContext()
-        val resources3 = resources
-        val resourceName3 = "color_004CFF"
-        val id3 = resources3.getIdentifier(resourceName3, "color", context3?.getPackageName())
-        colorStep3 = ForegroundColorSpan(resources3.getColor(id3, null))
-        var stringSave3 = resources3.getString(R.string.tv_three_step)
+        val id3 = resources.getIdentifier("color_004CFF", "color", context?.packageName)
+        val colorStep3 = ForegroundColorSpan(resources.getColor(id3, null))
+        var stringSave3 = resources.getString(R.string.tv_three_step)
         mViewBinding.tv6.setText(stringSave3)
         val secondClick3 = object : ClickableSpan() {
             override fun onClick(widget: View) {
@@ -100,13 +92,9 @@ class ExemptionSignFragment: ViewBindBaseFragment2<FragmentExemptionsignBinding>
         mViewBinding.tv6.movementMethod = LinkMovementMethod.getInstance()
         mViewBinding.tv6.setText(stringSave3Spannable)
 
-        var colorStep4: ForegroundColorSpan? = null
-        val context4 = getContext()
-        val resources4 = resources
-        val resourceName4 = "color_004CFF"
-        val id4 = resources4.getIdentifier(resourceName4, "color", context4?.getPackageName())
-        colorStep4 = ForegroundColorSpan(resources4.getColor(id4, null))
-        var stringSave4 = resources4.getString(R.string.tv_five_step)
+        val id4 = resources.getIdentifier("color_004CFF", "color", context?.packageName)
+        val colorStep4 = ForegroundColorSpan(resources.getColor(id4, null))
+        var stringSave4 = resources.getString(R.string.tv_five_step)
         mViewBinding.tv7.setText(stringSave4)
         // This is the only one of the three spans whose tap does anything.
         val secondClick4 = object : ClickableSpan() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  */
 internal class ClearWrongQuestionsCallback(private val activity: WrongQuestionActivity) : () -> Unit {
     override fun invoke() {
-        val model = activity.getViewModel() as WrongQuestionViewModel
+        val model = activity.getViewModel()
         model.viewModelScope.launch { ClearWrongQuestionsTask(model) }
     }
 }
