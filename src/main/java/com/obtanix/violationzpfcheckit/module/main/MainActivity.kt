@@ -5,6 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
+import com.obtanix.violationzpfcheckit.data.constant.AdConstants
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.AppUtil
@@ -102,7 +103,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         }
         mainTabHelper.setOnTabChangeListener(TabChangeListener(this))
         // Launch interstitial for "tab_ad_inter", with no follow-up action.
-        InterstitialAdHelper.showAd(this, "tab_ad_inter", TabAdAction(EmptyAction), 60)
+        InterstitialAdHelper.showAd(this, AdConstants.TAB_AD_INTER, TabAdAction(EmptyAction), 60)
     }
 
     /**

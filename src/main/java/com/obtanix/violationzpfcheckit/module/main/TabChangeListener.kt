@@ -1,6 +1,7 @@
 package com.obtanix.violationzpfcheckit.module.main
 
 import android.widget.TabHost
+import com.obtanix.violationzpfcheckit.data.constant.AdConstants
 import com.welsalia.common.topon.InterstitialAdHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -31,7 +32,7 @@ class TabChangeListener (
             }
 
             action?.let {
-                InterstitialAdHelper.showAd(activity, "tab_ad_inter", TabAdAction(it), 60)
+                InterstitialAdHelper.showAd(activity, AdConstants.TAB_AD_INTER, TabAdAction(it), 60)
             }
 
         }

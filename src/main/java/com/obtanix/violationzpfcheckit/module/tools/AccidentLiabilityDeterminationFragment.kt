@@ -5,6 +5,7 @@ import android.view.View
 import android.view.animation.TranslateAnimation
 import com.obtanix.violationzpfcheckit.MyApplication
 import com.obtanix.violationzpfcheckit.R
+import com.obtanix.violationzpfcheckit.data.constant.AdConstants
 import com.obtanix.violationzpfcheckit.databinding.FragmentAccidentLiabilityDeterminationBinding
 import com.obtanix.violationzpfcheckit.module.base.ViewBindBaseFragment2
 import viewclick.ViewClickHelper
@@ -68,7 +69,7 @@ class AccidentLiabilityDeterminationFragment :
         }
 
         loadNativeAd(
-            "native_ad_tools_function",
+            AdConstants.NATIVE_AD_TOOLS_FUNCTION,
             mViewBinding.adContainer
         )
 

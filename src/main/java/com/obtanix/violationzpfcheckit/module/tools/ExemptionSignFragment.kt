@@ -10,6 +10,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import click.clickWithTrigger
+import com.obtanix.violationzpfcheckit.data.constant.AdConstants
 import com.welsalia.common.util.Cfg
 import com.obtanix.violationzpfcheckit.R
 import com.obtanix.violationzpfcheckit.databinding.FragmentExemptionsignBinding
@@ -120,6 +121,6 @@ class ExemptionSignFragment: ViewBindBaseFragment2<FragmentExemptionsignBinding>
         }
 
         // The same ad key is used by ThreeModelFragment.
-        loadNativeAd("native_ad_tools_function", mViewBinding.adContainer)
+        loadNativeAd(AdConstants.NATIVE_AD_TOOLS_FUNCTION, mViewBinding.adContainer)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import click.clickWithTrigger
+import com.obtanix.violationzpfcheckit.data.constant.AdConstants
 import com.welsalia.base.util.PageStarter
 import com.obtanix.violationzpfcheckit.R
 import com.obtanix.violationzpfcheckit.databinding.FragmentTwomodelBinding
@@ -52,6 +53,6 @@ class ThreeModelFragment: ViewBindBaseFragment2<FragmentTwomodelBinding>() {
             mViewBinding?.lv2?.visibility = View.GONE
             mViewBinding?.imageContent?.setImageResource(R.drawable.img_trafficgesture)
         }
-        loadNativeAd("native_ad_tools_function", mViewBinding.adContainer)
+        loadNativeAd(AdConstants.NATIVE_AD_TOOLS_FUNCTION, mViewBinding.adContainer)
     }
 }

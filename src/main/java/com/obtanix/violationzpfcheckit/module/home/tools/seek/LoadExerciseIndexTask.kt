@@ -2,6 +2,7 @@ package com.obtanix.violationzpfcheckit.module.home.tools.seek
 
 import androidx.lifecycle.viewModelScope
 import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity
+import com.obtanix.violationzpfcheckit.data.constant.CommonConstants
 import kotlinx.coroutines.launch
 import util.PreferenceStore
 
@@ -21,10 +22,10 @@ suspend fun LoadExerciseIndexTask(model: ExerciseViewModel) {
     // Background status loading writes into these same entries after publishing.
     model.examIndexes.setValue(indexes)
     // Saved position and counts default to 0 when unset.
-    val position = PreferenceStore.get(model.mContext, 0, "lastExercise")
+    val position = PreferenceStore.get(model.mContext, 0, CommonConstants.lastExercise)
     model.currentIndex.setValue(position)
-    val right = PreferenceStore.get(model.mContext, 0, "rightNumber")
+    val right = PreferenceStore.get(model.mContext, 0, CommonConstants.rightNumber)
     model.correctCount.setValue(right)
-    val wrong = PreferenceStore.get(model.mContext, 0, "wrongNumber")
+    val wrong = PreferenceStore.get(model.mContext, 0, CommonConstants.wrongNumber)
     model.wrongCount.setValue(wrong)
 }

@@ -1,6 +1,7 @@
 package com.obtanix.violationzpfcheckit.module.home.tools.seek
 
 import com.obtanix.violationzpfcheckit.data.bean.ExamIndexEntity
+import com.obtanix.violationzpfcheckit.data.constant.CommonConstants
 import util.PreferenceStore
 
 /** 查询错题
@@ -14,5 +15,5 @@ suspend fun WrongQuestionViewModel.loadWrongQuestionsCoroutine() {
     examIndexList.value = indexies
     hasWrongQuestion.value = indexies.isNotEmpty()
     // Restores the position stored under "lastWrongQuestion", kept within a book that may have shrunk since.
-    currentIndex.value = PreferenceStore.get(mContext, 0, "lastWrongQuestion").coerceAtMost(indexies.size - 1).coerceAtLeast(0)
+    currentIndex.value = PreferenceStore.get(mContext, 0, CommonConstants.lastWrongQuestion).coerceAtMost(indexies.size - 1).coerceAtLeast(0)
 }

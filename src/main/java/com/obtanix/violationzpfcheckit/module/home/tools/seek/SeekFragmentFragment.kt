@@ -3,6 +3,7 @@ package com.obtanix.violationzpfcheckit.module.home.tools.seek
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.obtanix.violationzpfcheckit.data.constant.AdConstants
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.PageStarter
 import com.obtanix.violationzpfcheckit.databinding.FragmentSeekFragmentBinding
@@ -66,7 +67,7 @@ class SeekFragmentFragment : MYBaseFragment() {
         mBinding.tv7?.onClick {
             CourseActivity.start(9, this@SeekFragmentFragment)
         }
-        loadNativeAd("native_ad_function", mBinding.adContainer)
+        loadNativeAd(AdConstants.NATIVE_AD_FUNCTION, mBinding.adContainer)
     }
 
 }
